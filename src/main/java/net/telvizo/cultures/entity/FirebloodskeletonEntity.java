@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @CulturesModElements.ModElement.Tag
 public class FirebloodskeletonEntity extends CulturesModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("firebloodskeleton").setRegistryName("firebloodskeleton");

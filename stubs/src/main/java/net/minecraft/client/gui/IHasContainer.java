@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IHasContainer: a screen of a container.
+package net.minecraft.client.gui;
+
+public interface IHasContainer<T extends net.minecraft.inventory.container.Container> {
+	T func_212873_a_();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ITooltipFlag: empty.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its config; placements are kept, not applied.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+	private final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
+	private int count = 1;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+	}
+
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		placements.add(placement);
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		this.count = count;
+		return this;
+	}
+
+	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos) {
+		return field_222737_a.func_241855_a(reader, generator, rand, pos, field_222738_b);
+	}
+}

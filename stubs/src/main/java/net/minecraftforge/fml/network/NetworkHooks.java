@@ -1,0 +1,6 @@
+// Stand-in for Forge's NetworkHooks: no spawn packet.
+package net.minecraftforge.fml.network;
+
+public class NetworkHooks {
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) { return null; }
+}
