@@ -1,5 +1,4 @@
 // Stand-in for Mojang's Codec: a feature config's serialiser, unused here.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's BlockState: here a block's only state.
 package net.minecraft.block;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.world.*;
 
 public class BlockState {
 	private final Block block;
@@ -12,10 +10,7 @@ public class BlockState {
 	BlockState(Block block) {
 		this.block = block;
 	}
-
-	public Block func_177230_c() {
-		return block;
-	}
+	public Block func_177230_c() { return block; }
 
 	// A block that is offset sits up to a quarter block off its corner, by a value taken from its position.
 	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
@@ -25,8 +20,5 @@ public class BlockState {
 		i = i * i * 42317861L + i * 11L;
 		return new Vector3d(((i >> 16 & 15L) / 15.0 - 0.5) * 0.5, 0, ((i >> 24 & 15L) / 15.0 - 0.5) * 0.5);
 	}
-
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
-	}
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) { return block.func_196260_a(this, world, pos); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, plain.
 package net.minecraft.block;
-
 import net.minecraft.block.material.Material;
 
 public class Blocks {
@@ -15,8 +14,5 @@ public class Blocks {
 	public static final Block field_150425_aM = plain();
 	public static final Block field_150480_ab = plain();
 	public static final Block field_150353_l = plain();
-
-	private static Block plain() {
-		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
-	}
+	private static Block plain() { return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FlowerBlock: a plant with a suspicious-stew effect, offset in its block.
 package net.minecraft.block;
-
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
@@ -12,17 +11,7 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffect = effect;
 		this.stewEffectDuration = effectDuration;
 	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	public int func_220095_e() {
-		return stewEffectDuration;
-	}
-
-	@Override
-	public AbstractBlock.OffsetType func_176218_Q() {
-		return AbstractBlock.OffsetType.XZ;
-	}
+	public Effect func_220094_d() { return stewEffect; }
+	public int func_220095_e() { return stewEffectDuration; }
+	@Override public AbstractBlock.OffsetType func_176218_Q() { return AbstractBlock.OffsetType.XZ; }
 }

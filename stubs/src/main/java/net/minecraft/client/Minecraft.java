@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Minecraft: the one client, with player, open screen, keyboard, window, textures.
 package net.minecraft.client;
-
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -24,7 +23,6 @@ public class Minecraft {
 		if (instance == null) instance = new Minecraft();
 		return instance;
 	}
-
 	public TextureManager func_110434_K() { return textures; }
 	public MainWindow func_228018_at_() { return window; }
 	public EntityRendererManager func_175598_ae() { return renderers; }

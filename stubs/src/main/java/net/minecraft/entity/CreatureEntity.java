@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's CreatureEntity.
 package net.minecraft.entity;
-
 import net.minecraft.world.World;
 
 public abstract class CreatureEntity extends MobEntity {
-	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
-		super(type, world);
-	}
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
 }

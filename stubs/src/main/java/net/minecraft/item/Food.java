@@ -6,23 +6,10 @@ public class Food {
 	private final float saturation;
 	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-	}
-
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
+	private Food(int hunger, float saturation, boolean canEatWhenFull) { this.hunger = hunger; this.saturation = saturation; this.canEatWhenFull = canEatWhenFull; }
+	public int func_221466_a() { return hunger; }
+	public float func_221469_b() { return saturation; }
+	public boolean func_221468_d() { return canEatWhenFull; }
 
 	public static class Builder {
 		private int hunger;
@@ -43,9 +30,6 @@ public class Food {
 			alwaysEdible = true;
 			return this;
 		}
-
-		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
-		}
+		public Food func_221453_d() { return new Food(hunger, saturation, alwaysEdible); }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
-
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's IItemTier.
 package net.minecraft.item;
-
 import net.minecraft.item.crafting.Ingredient;
 
 public interface IItemTier {

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.item;
-
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.type = type; }
 }

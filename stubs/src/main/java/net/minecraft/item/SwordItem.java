@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's SwordItem: its tier and attack values.
 package net.minecraft.item;
-
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
@@ -12,13 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
+	public float func_200894_d() { return attackDamage; }
+	@Override public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

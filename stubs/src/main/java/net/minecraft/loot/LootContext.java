@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's LootContext.
 package net.minecraft.loot;
-
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerWorld world) {
-		}
+		public Builder(ServerWorld world) {}
 	}
 }

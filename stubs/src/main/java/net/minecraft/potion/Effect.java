@@ -1,18 +1,11 @@
 // Stand-in for Minecraft's Effect.
 package net.minecraft.potion;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
 	private final int liquidColor;
 
-	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
+	protected Effect(EffectType type, int liquidColor) { this.type = type; this.liquidColor = liquidColor; }
+	public EffectType func_220303_e() { return type; }
 }

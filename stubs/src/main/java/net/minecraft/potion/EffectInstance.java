@@ -6,21 +6,8 @@ public class EffectInstance {
 	private final int duration;
 	private final int amplifier;
 
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public Effect func_188419_a() {
-		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
+	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+	public Effect func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
 }

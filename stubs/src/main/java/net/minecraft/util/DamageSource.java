@@ -1,21 +1,11 @@
 // Stand-in for Minecraft's DamageSource: a named kind of damage.
 package net.minecraft.util;
-
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	private final String damageType;
-
-	public DamageSource(String damageType) {
-		this.damageType = damageType;
-	}
-
-	public String func_76355_l() {
-		return damageType;
-	}
-
-	public Entity func_76346_g() {
-		return null;
-	}
+	public DamageSource(String damageType) { this.damageType = damageType; }
+	public String func_76355_l() { return damageType; }
+	public Entity func_76346_g() { return null; }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's FoodStats: a player's food level and saturation.
 package net.minecraft.util;
-
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FoodStats {
 	private int foodLevel = 20;
@@ -20,16 +17,7 @@ public class FoodStats {
 			func_75122_a(food.func_221466_a(), food.func_221469_b());
 		}
 	}
-
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
-	}
+	public int func_75116_a() { return foodLevel; }
+	public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
+	public float func_75115_e() { return saturationLevel; }
 }

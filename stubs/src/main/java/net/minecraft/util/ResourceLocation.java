@@ -11,31 +11,10 @@ public class ResourceLocation {
 		this.path = location.substring(i + 1);
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String func_110624_b() {
-		return namespace;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && o.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public String func_110624_b() { return namespace; }
+	public String func_110623_a() { return path; }
+	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+	@Override public int hashCode() { return toString().hashCode(); }
+	@Override public String toString() { return namespace + ":" + path; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's IBlockReader.
 package net.minecraft.world;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ISeedReader: a world that features generate into.
 package net.minecraft.world;
 
-public interface ISeedReader extends IServerWorld {
-}
+public interface ISeedReader extends IServerWorld {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's IWorld, with the writes of IWorldWriter.
 package net.minecraft.world;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's IWorldReader.
 package net.minecraft.world;
-
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldReader extends IBlockReader {

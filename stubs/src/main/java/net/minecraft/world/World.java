@@ -1,19 +1,11 @@
 // Stand-in for Minecraft's World: a dimension keeping block states by position (air elsewhere) and its entities.
 package net.minecraft.world;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
@@ -22,36 +14,20 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	protected World(RegistryKey<World> dimension) { this.dimension = dimension; }
+	public RegistryKey<World> func_234923_W_() { return dimension; }
+	@Override public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
-	protected World(RegistryKey<World> dimension) {
-		this.dimension = dimension;
-	}
-
-	public RegistryKey<World> func_234923_W_() {
-		return dimension;
-	}
-
-	@Override
-	public BlockState func_180495_p(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	@Override
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+	@Override public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;
 	}
 
-	@Override
-	public boolean func_217376_c(Entity entity) {
+	@Override public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
 	}
-
-	@Override
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
+	@Override public boolean func_175667_e(BlockPos pos) { return true; }
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
 		return entities.stream().filter(clazz::isInstance).map(e -> (T) e)

@@ -1,6 +1,5 @@
 // Stand-in for Forge's MinecraftForge: holds the Forge event bus.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

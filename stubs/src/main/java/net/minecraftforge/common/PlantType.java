@@ -5,13 +5,6 @@ public final class PlantType {
 	public static final PlantType PLAINS = new PlantType("plains");
 	public static final PlantType NETHER = new PlantType("nether");
 	private final String name;
-
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	private PlantType(String name) { this.name = name; }
+	@Override public String toString() { return name; }
 }

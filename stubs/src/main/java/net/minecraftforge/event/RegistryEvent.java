@@ -1,6 +1,5 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -13,13 +12,7 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			super(type);
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

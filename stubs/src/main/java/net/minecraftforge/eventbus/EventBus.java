@@ -1,6 +1,5 @@
 // Stand-in for Forge's EventBus: calls each listener whose parameter type the posted event is.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -8,7 +7,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,8 +17,7 @@ public class EventBus implements IEventBus {
 	private final List<Method> methods = new ArrayList<>();
 
 	// A class brings its static listeners, an object its instance ones.
-	@Override
-	public void register(Object target) {
+	@Override public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
@@ -31,8 +28,7 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	public boolean post(Event event) {
+	@Override public boolean post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
 			Method m = methods.get(i);
 			if (!m.getParameterTypes()[0].isInstance(event) || !sameGenericType(m, event))

@@ -4,17 +4,9 @@ package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private String activeNamespace = "minecraft";
-
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
+	public static ModLoadingContext get() { return INSTANCE; }
+	public String getActiveNamespace() { return activeNamespace; }
 
 	// The stand-in's own: Forge sets it from the mod container it loads.
-	public void setActiveNamespace(String namespace) {
-		activeNamespace = namespace;
-	}
+	public void setActiveNamespace(String namespace) { activeNamespace = namespace; }
 }

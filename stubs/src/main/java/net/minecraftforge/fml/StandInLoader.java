@@ -1,6 +1,5 @@
 // Stand-in for Forge's mod loading: scans the compiled classes, constructs the @Mod class and fires the events Forge would.
 package net.minecraftforge.fml;
-
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -12,14 +11,12 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
@@ -113,18 +110,11 @@ public final class StandInLoader {
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
 				Type clazz = Type.getObjectType(reader.getClassName());
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(scan, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
-					}
+					@Override public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) { return record(scan, descriptor, ElementType.TYPE, clazz, clazz.getClassName()); }
 
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+					@Override public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return record(scan, annotation, ElementType.FIELD, clazz, name);
-							}
+							@Override public AnnotationVisitor visitAnnotation(String annotation, boolean visible) { return record(scan, annotation, ElementType.FIELD, clazz, name); }
 						};
 					}
 				}, ClassReader.SKIP_CODE);
@@ -137,10 +127,7 @@ public final class StandInLoader {
 		Map<String, Object> values = new HashMap<>();
 		scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, clazz, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
+			@Override public void visit(String name, Object value) { values.put(name, value); }
 		};
 	}
 

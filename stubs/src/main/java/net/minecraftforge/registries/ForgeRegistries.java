@@ -1,14 +1,12 @@
 // Stand-in for Forge's ForgeRegistries: the game's registries, with the sound events the mod looks up by name.
 package net.minecraftforge.registries;
-
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {

@@ -1,10 +1,6 @@
 // Stand-in for Forge's ObjectHolder: a static field Forge fills with the registered entry of that name.
 package net.minecraftforge.registries;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD})

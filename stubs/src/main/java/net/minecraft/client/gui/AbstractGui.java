@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AbstractGui: the base of GUI parts, with blit.
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public abstract class AbstractGui {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ScreenManager: screen factories per container type; opening a screen.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
@@ -11,7 +10,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
-
 	public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { FACTORIES.put(type, factory); }
 
 	// extraData is not in the real openScreen: it is the extra data Forge's open-container packet carries.

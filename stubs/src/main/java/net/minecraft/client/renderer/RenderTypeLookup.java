@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's RenderTypeLookup: render layers by block.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.block.Block;
 

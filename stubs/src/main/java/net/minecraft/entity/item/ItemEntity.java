@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ItemEntity: a dropped stack.
 package net.minecraft.entity.item;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -11,18 +8,8 @@ public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	private ItemStack stack = ItemStack.field_190927_a;
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
-		super(type, world);
-	}
-
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		this(TYPE, world);
-		func_70107_b(x, y, z);
-		this.stack = stack;
-	}
-
-	public ItemStack func_92059_d() {
-		return stack;
-	}
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) { this(TYPE, world); func_70107_b(x, y, z); this.stack = stack; }
+	public ItemStack func_92059_d() { return stack; }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's PlayerEntity: inventory, creative flag, food, experience.
 package net.minecraft.entity.player;
-
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
@@ -21,22 +17,10 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 	public int field_71067_cb;
-
-	public PlayerEntity(World world) {
-		super(TYPE, world);
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public FoodStats func_71024_bL() {
-		return foodStats;
-	}
-
-	public void func_195068_e(int amount) {
-		field_71067_cb += amount;
-	}
+	public PlayerEntity(World world) { super(TYPE, world); }
+	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+	public FoodStats func_71024_bL() { return foodStats; }
+	public void func_195068_e(int amount) { field_71067_cb += amount; }
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
@@ -44,12 +28,9 @@ public class PlayerEntity extends LivingEntity {
 		return item;
 	}
 
-	@Override
-	public ItemStack func_213357_a(World world, ItemStack stack) {
+	@Override public ItemStack func_213357_a(World world, ItemStack stack) {
 		foodStats.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
 	}
-
-	public void func_71053_j() {
-	}
+	public void func_71053_j() {}
 }

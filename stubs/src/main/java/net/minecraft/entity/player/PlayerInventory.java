@@ -1,19 +1,12 @@
 // Stand-in for Minecraft's PlayerInventory: 36 slots.
 package net.minecraft.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
+	public PlayerInventory(PlayerEntity player) { this.field_70458_d = player; }
 
 	public boolean func_70441_a(ItemStack stack) {
 		int free = field_70462_a.indexOf(ItemStack.field_190927_a);

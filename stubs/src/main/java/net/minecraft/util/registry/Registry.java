@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Registry: entries kept by name.
 package net.minecraft.util.registry;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 public class Registry<T> {
@@ -13,12 +10,6 @@ public class Registry<T> {
 		registry.entries.put(name, value);
 		return value;
 	}
-
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public ResourceLocation func_177774_c(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public T func_82594_a(ResourceLocation name) { return entries.get(name); }
+	public ResourceLocation func_177774_c(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's WorldGenRegistries.
 package net.minecraft.util.registry;
-
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class WorldGenRegistries {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MobSpawnInfo.
 package net.minecraft.world.biome;
-
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {

@@ -1,6 +1,5 @@
 // Stand-in for Forge's IForgeContainerType: container types reading extra data.
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.*;
 import net.minecraft.network.PacketBuffer;

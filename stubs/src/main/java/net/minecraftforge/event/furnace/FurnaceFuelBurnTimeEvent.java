@@ -1,6 +1,5 @@
 // Stand-in for Forge's FurnaceFuelBurnTimeEvent: asks the burn time of a stack.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -8,20 +7,8 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
 
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public int getBurnTime() { return burnTime; }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Forge's Mod annotation, which marks the class Forge constructs.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,15 +1,12 @@
 // Stand-in for Forge's NetworkEvent: its handling context.
 package net.minecraftforge.fml.network;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
-
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public ServerPlayerEntity getSender() { return sender; }
 		public void setPacketHandled(boolean handled) {}

@@ -1,19 +1,12 @@
 // Stand-in for Forge's ModFileScanData: the annotations found on the classes of a mod file.
 package net.minecraftforge.forgespi.language;
-
 import java.lang.annotation.ElementType;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
 		private final Type annotationType;
@@ -29,25 +22,10 @@ public class ModFileScanData {
 			this.memberName = memberName;
 			this.annotationData = annotationData;
 		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
-		}
-
-		public Type getClassType() {
-			return clazz;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public ElementType getTargetType() { return targetType; }
+		public Type getClassType() { return clazz; }
+		public String getMemberName() { return memberName; }
+		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Screen: a client, a size, a font and buttons.
 package net.minecraft.client.gui.screen;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -13,11 +12,8 @@ public abstract class Screen extends AbstractGui {
 	protected int field_230708_k_, field_230709_l_;
 	protected FontRenderer field_230712_o_ = new FontRenderer();
 	public final List<Widget> field_230710_m_ = new ArrayList<>();
-
 	protected Screen(ITextComponent title) {}
-
 	public void func_231158_b_(Minecraft mc, int width, int height) { field_230706_i_ = mc; field_230708_k_ = width; field_230709_l_ = height; field_230710_m_.clear(); }
-
 	protected <T extends Widget> T func_230480_a_(T button) { field_230710_m_.add(button); return button; }
 	public void func_230430_a_(MatrixStack ms, int mx, int my, float pt) {}
 	public void func_230446_a_(MatrixStack ms) {}

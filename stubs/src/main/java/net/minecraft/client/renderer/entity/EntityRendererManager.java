@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's EntityRendererManager: renderers by entity type.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.entity.EntityType;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Model: a texture size and a render call.
 package net.minecraft.client.renderer.model;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's TextureManager: binding reads the PNG from the classpath.
 package net.minecraft.client.renderer.texture;
-
 import java.io.*;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's AttributeModifierMap: attribute values of a mob type.
 package net.minecraft.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
-
-	private AttributeModifierMap(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
 
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -25,9 +20,6 @@ public class AttributeModifierMap {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new HashMap<>(values));
-		}
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
 	}
 }

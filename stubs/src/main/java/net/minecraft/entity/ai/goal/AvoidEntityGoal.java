@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AvoidEntityGoal: starts when an entity of the avoided class is near.
 package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
@@ -16,8 +14,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.avoidDistance = avoidDistance;
 	}
 
-	@Override
-	public boolean func_75250_a() {
+	@Override public boolean func_75250_a() {
 		double x = field_75380_a.func_226277_ct_(), y = field_75380_a.func_226278_cu_(), z = field_75380_a.func_226281_cx_();
 		AxisAlignedBB box = new AxisAlignedBB(x - avoidDistance, y - 3, z - avoidDistance, x + avoidDistance, y + 3, z + avoidDistance);
 		return field_75380_a.field_70170_p.func_217357_a(classToAvoid, box).stream().anyMatch(e -> e != field_75380_a

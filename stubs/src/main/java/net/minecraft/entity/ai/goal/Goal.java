@@ -3,8 +3,5 @@ package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean func_75250_a();
-
-	public boolean func_75253_b() {
-		return false;
-	}
+	public boolean func_75253_b() { return false; }
 }

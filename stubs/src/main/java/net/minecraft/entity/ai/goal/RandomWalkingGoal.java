@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's RandomWalkingGoal; its check is plain.
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {}
+	@Override public boolean func_75250_a() { return false; }
 }

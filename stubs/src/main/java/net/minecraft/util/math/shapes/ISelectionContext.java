@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ISelectionContext.
 package net.minecraft.util.math.shapes;
 
-public interface ISelectionContext {
-}
+public interface ISelectionContext {}

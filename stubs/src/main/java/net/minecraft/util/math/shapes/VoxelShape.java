@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's VoxelShape: a union of boxes.
 package net.minecraft.util.math.shapes;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class VoxelShape {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's VoxelShapes.
 package net.minecraft.util.math.shapes;
-
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class VoxelShapes {

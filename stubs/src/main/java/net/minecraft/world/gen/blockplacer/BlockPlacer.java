@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's BlockPlacer.
 package net.minecraft.world.gen.blockplacer;
 
-public abstract class BlockPlacer {
-}
+public abstract class BlockPlacer {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's SimpleBlockPlacer.
 package net.minecraft.world.gen.blockplacer;
 
-public class SimpleBlockPlacer extends BlockPlacer {
-}
+public class SimpleBlockPlacer extends BlockPlacer {}

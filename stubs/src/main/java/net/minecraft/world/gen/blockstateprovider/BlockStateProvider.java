@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
-
 import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's ConfiguredFeature: a feature with its config; placements are kept, not applied.
 package net.minecraft.world.gen.feature;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -16,10 +12,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	private final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
 	private int count = 1;
 
-	public ConfiguredFeature(F feature, FC config) {
-		this.field_222737_a = feature;
-		this.field_222738_b = config;
-	}
+	public ConfiguredFeature(F feature, FC config) { this.field_222737_a = feature; this.field_222738_b = config; }
 
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		placements.add(placement);
@@ -30,8 +23,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.count = count;
 		return this;
 	}
-
-	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos) {
-		return field_222737_a.func_241855_a(reader, generator, rand, pos, field_222738_b);
-	}
+	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos) { return field_222737_a.func_241855_a(reader, generator, rand, pos, field_222738_b); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Features.
 package net.minecraft.world.gen.feature;
-
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class Features {

@@ -1,23 +1,16 @@
 // Stand-in for Minecraft's FlowersFeature: places flowers on air near a position where they may stand.
 package net.minecraft.world.gen.feature;
-
 import java.util.Random;
-
 import com.mojang.serialization.Codec;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
-	public FlowersFeature(Codec<U> codec) {
-		super(codec);
-	}
+	public FlowersFeature(Codec<U> codec) { super(codec); }
 
-	@Override
-	@SuppressWarnings("unchecked")
+	@Override @SuppressWarnings("unchecked")
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
 		BlockState state = func_225562_b_(rand, pos, (U) config);
 		boolean placed = false;
@@ -30,8 +23,6 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 		}
 		return placed;
 	}
-
 	public abstract int func_225560_a_(U config);
-
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 }

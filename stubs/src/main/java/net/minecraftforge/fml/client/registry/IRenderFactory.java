@@ -1,6 +1,5 @@
 // Stand-in for Forge's IRenderFactory: makes an entity renderer.
 package net.minecraftforge.fml.client.registry;
-
 import net.minecraft.client.renderer.entity.*;
 
 public interface IRenderFactory<T extends net.minecraft.entity.Entity> {

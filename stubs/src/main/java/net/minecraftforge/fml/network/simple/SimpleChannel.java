@@ -1,6 +1,5 @@
 // Stand-in for Forge's SimpleChannel: messages sent to the server are encoded, decoded and handled at once.
 package net.minecraftforge.fml.network.simple;
-
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
@@ -11,10 +10,7 @@ import net.minecraftforge.fml.network.NetworkEvent.Context;
 public class SimpleChannel {
 	private record Msg<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<Context>> handler) {}
 	private final Map<Class<?>, Msg<?>> messages = new HashMap<>();
-
-	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<Context>> handler) {
-		messages.put(type, new Msg<>(encoder, decoder, handler));
-	}
+	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<Context>> handler) { messages.put(type, new Msg<>(encoder, decoder, handler)); }
 
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {

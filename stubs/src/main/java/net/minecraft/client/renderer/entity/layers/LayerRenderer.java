@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LayerRenderer: an extra pass over a model.
 package net.minecraft.client.renderer.entity.layers;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
@@ -9,9 +8,7 @@ import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final IEntityRenderer<T, M> renderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> renderer) { this.renderer = renderer; }
-
 	public M func_215332_c() { return renderer.func_217764_d(); }
 	public abstract void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int light, T entity, float limbSwing, float swingAmount, float pt, float age, float yaw, float pitch);
 }
