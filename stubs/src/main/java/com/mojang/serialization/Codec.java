@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec: a feature config's serialiser, unused here.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

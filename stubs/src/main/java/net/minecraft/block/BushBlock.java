@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BushBlock: a plant that needs the right ground.
+// Stand-in for Minecraft's BushBlock.
 package net.minecraft.block;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.PlantType;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
 public class BushBlock extends Block {
-	protected BushBlock(AbstractBlock.Properties properties) { super(properties); }
-	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) { return true; }
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) { return PlantType.PLAINS; }
+	protected BushBlock(Properties p) { super(p); }
+	protected boolean func_200014_a_(BlockState s, IBlockReader w, BlockPos pos) { return true; }
+	public PlantType getPlantType(IBlockReader w, BlockPos pos) { return PlantType.PLAINS; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's KeyboardListener: the key-repeat switch.
+// Stand-in for Minecraft's KeyboardListener.
 package net.minecraft.client;
 
 public class KeyboardListener {
 	public boolean repeatEvents; // stand-in only
-	public void func_197967_a(boolean repeat) { repeatEvents = repeat; }
+	public void func_197967_a(boolean b) { repeatEvents = b; }
 }

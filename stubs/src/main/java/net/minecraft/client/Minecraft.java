@@ -1,12 +1,13 @@
-// Stand-in for Minecraft's Minecraft: the one client, with player, open screen, keyboard, window, textures.
+// Stand-in for Minecraft's Minecraft: the one client.
 package net.minecraft.client;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -14,6 +15,7 @@ public class Minecraft {
 	private final MainWindow window = new MainWindow();
 	private final EntityRendererManager renderers = new EntityRendererManager();
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
+	public final FontRenderer field_71466_p = new FontRenderer();
 	public KeyboardListener field_195559_v = new KeyboardListener();
 	public ClientPlayerEntity field_71439_g = new ClientPlayerEntity(world);
 	public Screen field_71462_r;

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's EnchantmentType.
 package net.minecraft.enchantment;
 
-public enum EnchantmentType {
-	WEAPON
-}
+public enum EnchantmentType { WEAPON }

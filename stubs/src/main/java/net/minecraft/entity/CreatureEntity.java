@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CreatureEntity.
 package net.minecraft.entity;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class CreatureEntity extends MobEntity {
-	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World w) { super(type, w); }
 }

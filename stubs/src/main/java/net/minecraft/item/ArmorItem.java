@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ArmorItem: its material and slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-
-	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) { super(properties); this.material = material; this.slot = slot; }
+	public ArmorItem(IArmorMaterial m, EquipmentSlotType s, Properties p) { super(p); material = m; slot = s; }
 	public IArmorMaterial func_200880_d() { return material; }
-	public EquipmentSlotType func_185083_B_() { return slot; }
 }

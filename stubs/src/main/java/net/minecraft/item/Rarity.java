@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's Rarity.
 package net.minecraft.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.item;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.type = type; }
+	public SpawnEggItem(EntityType<?> t, int primaryColor, int secondaryColor, Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket: a network packet, empty.
+// Stand-in for Minecraft's IPacket.
 package net.minecraft.network;
 
 public interface IPacket<T> {}

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Effect.
 package net.minecraft.potion;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
 	private final int liquidColor;
-
-	protected Effect(EffectType type, int liquidColor) { this.type = type; this.liquidColor = liquidColor; }
-	public EffectType func_220303_e() { return type; }
+	protected Effect(EffectType t, int color) { type = t; liquidColor = color; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's EffectInstance: an effect for a number of ticks.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
-	private final int amplifier;
-
-	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+	private final int duration, amplifier;
+	public EffectInstance(Effect e, int d, int a) { potion = e; duration = d; amplifier = a; }
 	public Effect func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Effects: the vanilla effects the mod names.
+// Stand-in for Minecraft's Effects: those the mod names.
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 8171462);
-	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 13458603);
-	public static final Effect field_76438_s = new Effect(EffectType.HARMFUL, 5797459);
-	public static final Effect field_76443_y = new Effect(EffectType.BENEFICIAL, 16262179);
-	public static final Effect field_188423_x = new Effect(EffectType.NEUTRAL, 9740385);
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 8171462), field_76428_l = new Effect(EffectType.BENEFICIAL, 13458603),
+			field_76438_s = new Effect(EffectType.HARMFUL, 5797459), field_76443_y = new Effect(EffectType.BENEFICIAL, 16262179),
+			field_188423_x = new Effect(EffectType.NEUTRAL, 9740385);
 }

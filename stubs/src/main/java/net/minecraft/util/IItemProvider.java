@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's IItemProvider: a block or item that gives an item.
+// Stand-in for Minecraft's IItemProvider.
 package net.minecraft.util;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public interface IItemProvider {
 	Item func_199767_j();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RegistryKey: here only the dimension keys of worlds.
+// Stand-in for Minecraft's RegistryKey: here only dimension keys.
 package net.minecraft.util;
 
 public class RegistryKey<T> {
 	private final ResourceLocation location;
-	public RegistryKey(ResourceLocation location) { this.location = location; }
+	public RegistryKey(ResourceLocation l) { location = l; }
 	@Override public String toString() { return "ResourceKey[" + location + "]"; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation name;
-	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public SoundEvent(ResourceLocation n) { name = n; }
 }

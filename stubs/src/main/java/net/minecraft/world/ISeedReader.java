@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISeedReader: a world that features generate into.
+// Stand-in for Minecraft's ISeedReader.
 package net.minecraft.world;
 
 public interface ISeedReader extends IServerWorld {}

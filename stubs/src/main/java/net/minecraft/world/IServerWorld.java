@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's IServerWorld.
 package net.minecraft.world;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.server.*;
 
 public interface IServerWorld extends IWorld {
 	ServerWorld func_201672_e();

@@ -2,9 +2,6 @@
 package net.minecraftforge.common;
 
 public final class PlantType {
-	public static final PlantType PLAINS = new PlantType("plains");
-	public static final PlantType NETHER = new PlantType("nether");
-	private final String name;
-	private PlantType(String name) { this.name = name; }
-	@Override public String toString() { return name; }
+	public static final PlantType PLAINS = new PlantType("plains"), NETHER = new PlantType("nether");
+	private PlantType(String name) {}
 }

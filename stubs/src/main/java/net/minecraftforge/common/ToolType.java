@@ -4,6 +4,6 @@ package net.minecraftforge.common;
 public final class ToolType {
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
 	private final String name;
-	private ToolType(String name) { this.name = name; }
+	private ToolType(String n) { name = n; }
 	@Override public String toString() { return name; }
 }

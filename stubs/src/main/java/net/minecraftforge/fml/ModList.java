@@ -1,7 +1,7 @@
-// Stand-in for Forge's ModList: answers the scan data of the loaded mod files.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 import java.util.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded.
+// Stand-in for Forge's ModLoadingContext: the loading mod's namespace.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
@@ -6,7 +6,6 @@ public class ModLoadingContext {
 	private String activeNamespace = "minecraft";
 	public static ModLoadingContext get() { return INSTANCE; }
 	public String getActiveNamespace() { return activeNamespace; }
-
 	// The stand-in's own: Forge sets it from the mod container it loads.
-	public void setActiveNamespace(String namespace) { activeNamespace = namespace; }
+	public void setActiveNamespace(String ns) { activeNamespace = ns; }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries, with the sound events the mod looks up by name.
+// Stand-in for Forge's ForgeRegistries: with the sound events the mod looks up.
 package net.minecraftforge.registries;
-import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.EntityType;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Item;
-import net.minecraft.potion.Effect;
+import net.minecraft.block.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
-		for (String name : new String[] {"entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death", "item.armor.equip_gold"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+		for (String n : new String[] {"entity.skeleton.ambient", "entity.skeleton.hurt", "entity.skeleton.death", "item.armor.equip_gold"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(n)).setRegistryName(new ResourceLocation(n)));
 	}
 }

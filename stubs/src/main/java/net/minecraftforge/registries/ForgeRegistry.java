@@ -1,16 +1,15 @@
-// Stand-in for Forge's ForgeRegistry: entries kept by registry name.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	@Override public void register(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (name == null || entries.containsKey(name))
-			throw new IllegalArgumentException("Missing or duplicate registry name " + name + " for " + value);
-		entries.put(name, value);
+	@Override public void register(V v) {
+		ResourceLocation name = ((ForgeRegistryEntry<?>) v).getRegistryName();
+		if (name == null || entries.containsKey(name)) throw new IllegalArgumentException("Missing or duplicate registry name " + name + " for " + v);
+		entries.put(name, v);
 	}
 	@Override public V getValue(ResourceLocation key) { return entries.get(key); }
 	@Override public Set<ResourceLocation> getKeys() { return entries.keySet(); }

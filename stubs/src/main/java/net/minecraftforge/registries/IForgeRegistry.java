@@ -1,12 +1,10 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
-import java.util.Set;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V> {
 	void register(V value);
-
 	V getValue(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

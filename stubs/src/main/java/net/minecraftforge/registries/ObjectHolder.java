@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: a static field Forge fills with the registered entry of that name.
+// Stand-in for Forge's ObjectHolder: a static field Forge fills with the named entry.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: state switches that do nothing.
+// Stand-in for Mojang's RenderSystem: no-ops.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

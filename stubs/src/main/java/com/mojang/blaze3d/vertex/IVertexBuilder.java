@@ -1,4 +1,4 @@
-// Stand-in for Mojang's IVertexBuilder: an empty vertex sink.
+// Stand-in for Mojang's IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {}

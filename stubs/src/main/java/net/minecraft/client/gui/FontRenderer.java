@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's FontRenderer: records drawn strings.
 package net.minecraft.client.gui;
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 import java.util.*;
 
 public class FontRenderer {

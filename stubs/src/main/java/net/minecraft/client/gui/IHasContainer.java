@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IHasContainer: a screen of a container.
+// Stand-in for Minecraft's IHasContainer.
 package net.minecraft.client.gui;
 
 public interface IHasContainer<T extends net.minecraft.inventory.container.Container> {

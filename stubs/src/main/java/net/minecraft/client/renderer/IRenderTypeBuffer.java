@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRenderTypeBuffer: vertex sinks by render type.
+// Stand-in for Minecraft's IRenderTypeBuffer.
 package net.minecraft.client.renderer;
 
 public interface IRenderTypeBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITooltipFlag: empty.
+// Stand-in for Minecraft's ITooltipFlag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {}

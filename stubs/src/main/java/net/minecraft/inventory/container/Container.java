@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: a menu of some type.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory.container;
 
 public abstract class Container {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's BlockPos: a block's integer position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
+	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int func_177958_n() { return x; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MathHelper: cosine.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76134_b(float value) { return (float) Math.cos(value); }
+	public static float func_76134_b(float v) { return (float) Math.cos(v); }
 }

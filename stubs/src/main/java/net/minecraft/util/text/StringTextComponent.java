@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's StringTextComponent: a plain text line.
+// Stand-in for Minecraft's StringTextComponent.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
-	public StringTextComponent(String text) { this.text = text; }
+	public StringTextComponent(String t) { text = t; }
 	@Override public String getString() { return text; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ServerWorld: a world of one dimension, its own generation reader.
+// Stand-in for Minecraft's ServerWorld: its own generation reader.
 package net.minecraft.world.server;
-import net.minecraft.util.RegistryKey;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class ServerWorld extends World implements ISeedReader {
-	public ServerWorld(RegistryKey<World> dimension) { super(dimension); }
+	public ServerWorld(RegistryKey<World> d) { super(d); }
 	@Override public ServerWorld func_201672_e() { return this; }
 }

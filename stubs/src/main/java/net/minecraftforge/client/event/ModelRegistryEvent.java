@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: time to register renderers.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

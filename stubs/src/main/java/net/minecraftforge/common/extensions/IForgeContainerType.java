@@ -1,11 +1,11 @@
-// Stand-in for Forge's IForgeContainerType: container types reading extra data.
+// Stand-in for Forge's IForgeContainerType.
 package net.minecraftforge.common.extensions;
-import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
 
 public interface IForgeContainerType<T extends Container> {
-	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
-	T create(int id, PlayerInventory playerInv, PacketBuffer data);
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> f) { return new ContainerType<>(f); }
+	T create(int id, PlayerInventory inv, PacketBuffer data);
 }

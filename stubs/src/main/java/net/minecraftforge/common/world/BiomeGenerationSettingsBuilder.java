@@ -1,9 +1,9 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's features by stage.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
+import java.util.function.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
 
 public class BiomeGenerationSettingsBuilder {
 	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);

@@ -1,10 +1,10 @@
-// Stand-in for Forge's MobSpawnInfoBuilder: a biome's spawns by classification.
+// Stand-in for Forge's MobSpawnInfoBuilder.
 package net.minecraftforge.common.world;
 import java.util.*;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 
 public class MobSpawnInfoBuilder {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) { return spawners.computeIfAbsent(classification, c -> new ArrayList<>()); }
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification c) { return spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: each mob type's attribute map.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) { GlobalEntityTypeAttributes.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> e, AttributeModifierMap m) { GlobalEntityTypeAttributes.put(e, m); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge's GenericEvent: an event that also carries the type it is about.
+// Stand-in for Forge's GenericEvent: carries the type it is about.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-	public GenericEvent(Class<T> type) { this.type = type; }
+	public GenericEvent(Class<T> t) { type = t; }
 	public Class<T> getGenericType() { return type; }
 }

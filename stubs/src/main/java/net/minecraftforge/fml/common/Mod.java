@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation, which marks the class Forge constructs.
+// Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 
@@ -6,9 +6,5 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
-	}
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) @interface EventBusSubscriber {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: gives the mod its event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages: an empty spawn message.
+// Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: makes a container with extra data.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.fml.network;
 
 public interface IContainerFactory<T extends net.minecraft.inventory.container.Container> {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's ModFileScanData: the annotations found on the classes of a mod file.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
-import java.lang.annotation.ElementType;
 import java.util.*;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
@@ -10,20 +9,11 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
-
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
-			this.annotationType = annotationType;
-			this.targetType = targetType;
-			this.clazz = clazz;
-			this.memberName = memberName;
-			this.annotationData = annotationData;
-		}
+		public AnnotationData(Type a, Type c, String m, Map<String, Object> d) { annotationType = a; clazz = c; memberName = m; annotationData = d; }
 		public Type getAnnotationType() { return annotationType; }
-		public ElementType getTargetType() { return targetType; }
 		public Type getClassType() { return clazz; }
 		public String getMemberName() { return memberName; }
 		public Map<String, Object> getAnnotationData() { return annotationData; }

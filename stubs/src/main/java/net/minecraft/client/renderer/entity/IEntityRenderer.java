@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IEntityRenderer: a renderer with a model.
+// Stand-in for Minecraft's IEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 public interface IEntityRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> {

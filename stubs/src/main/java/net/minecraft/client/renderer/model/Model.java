@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Model: a texture size and a render call.
+// Stand-in for Minecraft's Model.
 package net.minecraft.client.renderer.model;
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
 public abstract class Model {
 	public int field_78090_t = 64, field_78089_u = 32;
-	public abstract void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay, float r, float g, float b, float a);
+	public abstract void func_225598_a_(MatrixStack ms, IVertexBuilder buf, int light, int overlay, float r, float g, float b, float a);
 }

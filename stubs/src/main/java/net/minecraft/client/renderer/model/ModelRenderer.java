@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ModelRenderer: a model part with pivot, angles, boxes, children.
+// Stand-in for Minecraft's ModelRenderer: pivot, angles, boxes, children.
 package net.minecraft.client.renderer.model;
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public class ModelRenderer {
@@ -9,7 +9,7 @@ public class ModelRenderer {
 	public final List<float[]> field_78804_l = new ArrayList<>(); // box: u, v, x, y, z, w, h, d, delta, mirror (1 or 0)
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 	private int u, v;
-	public ModelRenderer(Model model) {}
+	public ModelRenderer(Model m) {}
 	public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78797_d = y; field_78798_e = z; }
 	public ModelRenderer func_78784_a(int u, int v) { this.u = u; this.v = v; return this; }
 
@@ -17,6 +17,6 @@ public class ModelRenderer {
 		field_78804_l.add(new float[] { u, v, x, y, z, w, h, d, delta, mirror ? 1 : 0 });
 		return this;
 	}
-	public void func_78792_a(ModelRenderer child) { field_78805_m.add(child); }
-	public void func_228308_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay) {}
+	public void func_78792_a(ModelRenderer c) { field_78805_m.add(c); }
+	public void func_228308_a_(MatrixStack ms, IVertexBuilder b, int light, int overlay) {}
 }

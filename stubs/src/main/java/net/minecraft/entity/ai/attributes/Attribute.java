@@ -2,9 +2,5 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
-
-	Attribute(String name) {
-		this.name = name;
-	}
+	Attribute(String name) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: a mob's AI task; the checks are plain.
+// Stand-in for Minecraft's Goal: checks are plain.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's PrioritizedGoal: a goal with its priority.
+// Stand-in for Minecraft's PrioritizedGoal.
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {
 	private final int priority;
 	private final Goal goal;
-
-	public PrioritizedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
+	public PrioritizedGoal(int p, Goal g) { priority = p; goal = g; }
 	public Goal func_220772_j() { return goal; }
 }

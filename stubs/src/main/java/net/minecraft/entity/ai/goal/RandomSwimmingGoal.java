@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RandomSwimmingGoal.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class RandomSwimmingGoal extends RandomWalkingGoal {
-	public RandomSwimmingGoal(CreatureEntity creature, double speed, int chance) { super(creature, speed); }
+	public RandomSwimmingGoal(CreatureEntity c, double speed, int chance) { super(c, speed); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RandomWalkingGoal; its check is plain.
+// Stand-in for Minecraft's RandomWalkingGoal: check is plain.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity creature, double speed) {}
+	public RandomWalkingGoal(CreatureEntity c, double speed) {}
 	@Override public boolean func_75250_a() { return false; }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's VoxelShape: a union of boxes.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.util.math.shapes;
 import java.util.*;
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.*;
 
 public class VoxelShape {
 	final List<AxisAlignedBB> boxes = new ArrayList<>();
 
 	public VoxelShape func_197751_a(double x, double y, double z) {
-		VoxelShape shape = new VoxelShape();
-		boxes.forEach(b -> shape.boxes.add(b.func_72317_d(x, y, z)));
-		return shape;
+		var s = new VoxelShape();
+		boxes.forEach(b -> s.boxes.add(b.func_72317_d(x, y, z)));
+		return s;
 	}
 
 	public AxisAlignedBB func_197752_a() {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider: always one state.
+// Stand-in for Minecraft's SimpleBlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
-import java.util.Random;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
 	private final BlockState state;
-	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
-	@Override public BlockState func_225574_a_(Random random, BlockPos pos) { return state; }
+	public SimpleBlockStateProvider(BlockState s) { state = s; }
+	@Override public BlockState func_225574_a_(Random r, BlockPos pos) { return state; }
 }

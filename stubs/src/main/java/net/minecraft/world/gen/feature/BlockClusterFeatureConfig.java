@@ -1,25 +1,20 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig: what a cluster places, and how many tries.
+// Stand-in for Minecraft's BlockClusterFeatureConfig: state provider and tries.
 package net.minecraft.world.gen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.gen.blockplacer.BlockPlacer;
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import com.mojang.serialization.*;
+import net.minecraft.world.gen.blockplacer.*;
+import net.minecraft.world.gen.blockstateprovider.*;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {};
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<>() {};
 	final BlockStateProvider stateProvider;
 	final int tryCount;
-
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, int tryCount) { this.stateProvider = stateProvider; this.tryCount = tryCount; }
+	private BlockClusterFeatureConfig(BlockStateProvider p, int n) { stateProvider = p; tryCount = n; }
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private int tryCount = 64;
-		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) { this.stateProvider = stateProvider; }
-
-		public Builder func_227315_a_(int tryCount) {
-			this.tryCount = tryCount;
-			return this;
-		}
+		public Builder(BlockStateProvider p, BlockPlacer placer) { stateProvider = p; }
+		public Builder func_227315_a_(int n) { tryCount = n; return this; }
 		public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(stateProvider, tryCount); }
 	}
 }

@@ -1,27 +1,18 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its config; placements are kept, not applied.
+// Stand-in for Minecraft's ConfiguredFeature: placements kept, not applied.
 package net.minecraft.world.gen.feature;
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.placement.*;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	private final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
 	private int count = 1;
-
-	public ConfiguredFeature(F feature, FC config) { this.field_222737_a = feature; this.field_222738_b = config; }
-
-	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		placements.add(placement);
-		return this;
-	}
-
-	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		this.count = count;
-		return this;
-	}
-	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos) { return field_222737_a.func_241855_a(reader, generator, rand, pos, field_222738_b); }
+	public ConfiguredFeature(F f, FC c) { field_222737_a = f; field_222738_b = c; }
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> p) { placements.add(p); return this; }
+	public ConfiguredFeature<?, ?> func_242731_b(int n) { count = n; return this; }
+	public boolean func_242765_a(ISeedReader w, ChunkGenerator g, Random r, BlockPos pos) { return field_222737_a.func_241855_a(w, g, r, pos, field_222738_b); }
 }

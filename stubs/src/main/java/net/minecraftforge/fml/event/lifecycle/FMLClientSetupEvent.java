@@ -1,5 +1,5 @@
 // Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLClientSetupEvent extends Event {}

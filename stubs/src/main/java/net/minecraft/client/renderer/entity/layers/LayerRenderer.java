@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's LayerRenderer: an extra pass over a model.
+// Stand-in for Minecraft's LayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
-import com.mojang.blaze3d.matrix.MatrixStack;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final IEntityRenderer<T, M> renderer;
-	public LayerRenderer(IEntityRenderer<T, M> renderer) { this.renderer = renderer; }
+	public LayerRenderer(IEntityRenderer<T, M> r) { renderer = r; }
 	public M func_215332_c() { return renderer.func_217764_d(); }
-	public abstract void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int light, T entity, float limbSwing, float swingAmount, float pt, float age, float yaw, float pitch);
+	public abstract void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buf, int light, T e, float limbSwing, float swing, float pt, float age, float yaw, float pitch);
 }
