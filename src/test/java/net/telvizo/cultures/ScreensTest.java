@@ -129,8 +129,16 @@ class ScreensTest {
 		book.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(List.of(new ResourceLocation("cultures:textures/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png")), MC.func_110434_K().bound);
 		assertTrue(MC.field_71466_p.drawn.contains("in developing"));
+		CulturesMod.PACKET_HANDLER.received.clear();
 		five.func_230930_b_();
 		three.func_230930_b_();
+		List<String> sent = new ArrayList<>();
+		for (Object message : CulturesMod.PACKET_HANDLER.received) {
+			Book4Gui.ButtonPressedMessage pressed = (Book4Gui.ButtonPressedMessage) message;
+			sent.add(pressed.buttonID + " " + pressed.x + " " + pressed.y + " " + pressed.z);
+		}
+		assertEquals(List.of("0 4 64 -2", "1 4 64 -2"), sent);
+		// Each reached handleButtonAction on the server, which asks the server player's world whether the block is loaded.
 		assertEquals(List.of(new BlockPos(4, 64, -2), new BlockPos(4, 64, -2)), asked);
 		assertTrue(book.func_231046_a_(256, 0, 0));
 		assertNull(MC.field_71462_r);

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's IHasContainer.
 package net.minecraft.client.gui;
 
-public interface IHasContainer<T extends net.minecraft.inventory.container.Container> {
-	T func_212873_a_();
-}
+public interface IHasContainer<T extends net.minecraft.inventory.container.Container> {}

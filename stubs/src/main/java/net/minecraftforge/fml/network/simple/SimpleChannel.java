@@ -10,6 +10,7 @@ import net.minecraftforge.fml.network.NetworkEvent.Context;
 public class SimpleChannel {
 	private record Msg<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<Context>> handler) {}
 	private final Map<Class<?>, Msg<?>> messages = new HashMap<>();
+	public final List<Object> received = new ArrayList<>(); // stand-in only: each message as the server read it
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> enc, Function<PacketBuffer, MSG> dec, BiConsumer<MSG, Supplier<Context>> h) {
 		messages.put(type, new Msg<>(enc, dec, h));
@@ -18,10 +19,11 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG msg) {
 		var m = (Msg<MSG>) messages.get(msg.getClass());
-		if (m == null) throw new IllegalArgumentException("Unregistered message " + msg.getClass());
 		var buf = new PacketBuffer(Unpooled.buffer());
 		m.encoder().accept(msg, buf);
 		var ctx = new Context(Minecraft.func_71410_x().serverPlayer);
-		m.handler().accept(m.decoder().apply(buf), () -> ctx);
+		MSG read = m.decoder().apply(buf);
+		received.add(read);
+		m.handler().accept(read, () -> ctx);
 	}
 }

@@ -10,9 +10,7 @@ import net.minecraft.util.text.*;
 
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
-	private final T container;
-	public ContainerScreen(T c, PlayerInventory inv, ITextComponent title) { super(title); container = c; }
-	public T func_212873_a_() { return container; }
+	public ContainerScreen(T c, PlayerInventory inv, ITextComponent title) { super(title); }
 
 	@Override public void func_231158_b_(Minecraft mc, int w, int h) {
 		super.func_231158_b_(mc, w, h);
