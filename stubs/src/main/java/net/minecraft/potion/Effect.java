@@ -3,7 +3,5 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.*;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-	protected Effect(EffectType t, int color) { type = t; liquidColor = color; }
+	protected Effect(EffectType type, int liquidColor) {}
 }

@@ -3,8 +3,8 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration, amplifier;
-	public EffectInstance(Effect e, int d, int a) { potion = e; duration = d; amplifier = a; }
+	private final int duration;
+	public EffectInstance(Effect e, int d, int a) { potion = e; duration = d; }
 	public Effect func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
 }
