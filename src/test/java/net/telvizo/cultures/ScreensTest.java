@@ -97,7 +97,7 @@ class ScreensTest {
 		Object guardian = rendererOf(SacredguardianEntity.entity).func_217764_d();
 		((SacredguardianRenderer.ModelDuh) guardian).func_225597_a_(null, 0, 0.5f, 0, 0, 0);
 		assertEquals(-0.5f, part(guardian, "bone").field_78808_h, 1e-6);
-		assertEquals(-0.5f, part(guardian, "bone2").field_78808_h, 1e-6);
+		assertEquals(0.5f, part(guardian, "bone2").field_78808_h, 1e-6);
 	}
 
 	private static ModelRenderer part(Object model, String name) throws Exception {

@@ -128,8 +128,9 @@ public class SacredguardianRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both z rotations are overwritten each frame, replacing the 0.5672 set in the
-			// constructor. cos(x + π) = -cos(x), so with limbSwingAmount 0 both sit at 0.
-			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// constructor. cos(x + π) = -cos(x), so the wings swing mirrored, and with
+			// limbSwingAmount 0 both sit at 0.
+			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.bone.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
