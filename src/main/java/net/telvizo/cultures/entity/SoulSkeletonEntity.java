@@ -55,7 +55,7 @@ public class SoulSkeletonEntity extends CulturesModElements.ModElement {
 	 * Hitbox is 0.6 wide by 1.8 tall. Tracking range 50 and update interval 3 set how far away
 	 * clients receive this mob and how often it syncs.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("soul_skeleton").setRegistryName("soul_skeleton");
 
@@ -151,7 +151,7 @@ public class SoulSkeletonEntity extends CulturesModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Flee from players within 6 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -189,7 +189,7 @@ public class SoulSkeletonEntity extends CulturesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false) {
 				// Squared reach. A target 0.6 wide gives 4.0 + 0.36 = 4.36, about 2.09 blocks.
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.6));
@@ -214,17 +214,17 @@ public class SoulSkeletonEntity extends CulturesModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla skeleton sounds, looked up by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class RosegoldhelmetItem extends CulturesModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in Forge's sound registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -140,12 +140,12 @@ public class SoulSkeletonRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing at rate 1.0 in opposite phase, the left leg negated. Arms swing at rate
 			// 0.6662, the right arm offset by π.
-			this.LL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians, so 90 degrees becomes about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.RL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
