@@ -190,7 +190,6 @@ public class BloodyroseBlock extends CulturesModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// Validity rests only on the whitelist check for the state at blockpos.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}

@@ -204,7 +204,6 @@ public class MoonshroomBlock extends CulturesModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// Only the whitelist check at blockpos decides; the flower's own state plays no part.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}

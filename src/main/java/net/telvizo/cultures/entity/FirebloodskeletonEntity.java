@@ -12,7 +12,6 @@ import net.telvizo.cultures.procedures.FirebloodskeletonKoghdaSushchnostRanienaP
 import net.telvizo.cultures.procedures.FirebloodskeletonKoghdaSushchnostUmiraietProcedure;
 import net.telvizo.cultures.procedures.SoulFireSkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -139,12 +138,7 @@ public class FirebloodskeletonEntity extends CulturesModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
-					// This only defers to the inherited check, and the locals above do not affect
-					// the result.
+					// This only defers to the inherited check.
 					return super.func_75253_b();
 				}
 			});
@@ -195,8 +189,6 @@ public class FirebloodskeletonEntity extends CulturesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			FirebloodskeletonKoghdaSushchnostRanienaProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
@@ -218,8 +210,6 @@ public class FirebloodskeletonEntity extends CulturesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			FirebloodskeletonKoghdaSushchnostUmiraietProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))

@@ -10,7 +10,6 @@ import net.telvizo.cultures.entity.renderer.FiregoldskeletonRenderer;
 import net.telvizo.cultures.itemgroup.CulturesItemGroup;
 import net.telvizo.cultures.procedures.FiregoldskeletonKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -135,10 +134,6 @@ public class FiregoldskeletonEntity extends CulturesModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b();
 				}
 			});
@@ -203,8 +198,6 @@ public class FiregoldskeletonEntity extends CulturesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			FiregoldskeletonKoghdaSushchnostUmiraietProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))

@@ -3,7 +3,6 @@ package net.telvizo.cultures.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.telvizo.cultures.CulturesModElements;
@@ -154,9 +153,6 @@ public class SoulSkeletonEntity extends CulturesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					// Because `&&` short-circuits, GrrProcedure runs only once the base goal has
 					// found a player to avoid. Fleeing starts only when it also returns true.
@@ -166,9 +162,6 @@ public class SoulSkeletonEntity extends CulturesModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					// Same gate applied each tick while fleeing, so a false result ends the flight
 					// early.
@@ -179,10 +172,6 @@ public class SoulSkeletonEntity extends CulturesModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, (false), false) {
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return (super.func_75253_b());
 				}
 			});
@@ -249,8 +238,6 @@ public class SoulSkeletonEntity extends CulturesModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			{
-				Entity entity = source.func_76346_g();
-				Entity sourceentity = this;
 				SoulSkeletonKoghdaSushchnostUmiraietProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", field_70170_p),
 						new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

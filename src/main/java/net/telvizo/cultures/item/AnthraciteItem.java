@@ -3,7 +3,6 @@ package net.telvizo.cultures.item;
 import net.telvizo.cultures.CulturesModElements;
 import net.telvizo.cultures.itemgroup.CulturesItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 

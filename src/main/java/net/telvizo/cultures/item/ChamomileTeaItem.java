@@ -69,9 +69,6 @@ public class ChamomileTeaItem extends CulturesModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entityLiving);
 			{
-				double x = entityLiving.func_226277_ct_();
-				double y = entityLiving.func_226278_cu_();
-				double z = entityLiving.func_226281_cx_();
 				Entity entity = entityLiving;
 				// Runs after super and before the emptiness check, for every living entity, not
 				// only players. Only the "entity" key is passed; keys are plain strings, so

@@ -79,9 +79,6 @@ public class PinkteaItem extends CulturesModElements.ModElement {
 			// stack passed in.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Entity entity = entityLiving;
 
 			// Runs after the parent call, so the stack is already used when the procedure sees the

@@ -65,9 +65,6 @@ public class SaltItem extends CulturesModElements.ModElement {
 			// The parent's result is returned as is, so unlike the teas and jams, no container
 			// comes back after use.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			Entity entity = entityLiving;
 
 			// Runs after the parent call, so the stack is already used when the procedure sees the
