@@ -5,10 +5,7 @@ import net.minecraft.item.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
-	private final EnchantmentType type;
-	private final EquipmentSlotType[] slots;
-	protected Enchantment(Enchantment.Rarity r, EnchantmentType t, EquipmentSlotType[] s) { rarity = r; type = t; slots = s; }
+	protected Enchantment(Enchantment.Rarity r, EnchantmentType t, EquipmentSlotType[] s) { }
 	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
 	public boolean canApplyAtEnchantingTable(ItemStack s) { return false; }

@@ -4,7 +4,6 @@ import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
-	public ArmorItem(IArmorMaterial m, EquipmentSlotType s, Properties p) { super(p); material = m; slot = s; }
+	public ArmorItem(IArmorMaterial m, EquipmentSlotType s, Properties p) { super(p); material = m; }
 	public IArmorMaterial func_200880_d() { return material; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 import net.minecraft.entity.*;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
-	public SwordItem(IItemTier tier, int damage, float speed, Properties p) { super(tier, p); attackDamage = damage + tier.func_200929_c(); attackSpeed = speed; }
+	public SwordItem(IItemTier tier, int damage, float speed, Properties p) { super(tier, p); }
 	@Override public boolean func_77644_a(ItemStack s, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.util;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-	public SoundEvent(ResourceLocation n) { name = n; }
+	public SoundEvent(ResourceLocation n) { }
 }

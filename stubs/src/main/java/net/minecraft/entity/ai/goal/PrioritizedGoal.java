@@ -2,8 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {
-	private final int priority;
 	private final Goal goal;
-	public PrioritizedGoal(int p, Goal g) { priority = p; goal = g; }
+	public PrioritizedGoal(int p, Goal g) { goal = g; }
 	public Goal func_220772_j() { return goal; }
 }

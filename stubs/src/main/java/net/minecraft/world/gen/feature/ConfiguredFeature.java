@@ -10,9 +10,8 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	private final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
-	private int count = 1;
 	public ConfiguredFeature(F f, FC c) { field_222737_a = f; field_222738_b = c; }
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> p) { placements.add(p); return this; }
-	public ConfiguredFeature<?, ?> func_242731_b(int n) { count = n; return this; }
+	public ConfiguredFeature<?, ?> func_242731_b(int n) { return this; }
 	public boolean func_242765_a(ISeedReader w, ChunkGenerator g, Random r, BlockPos pos) { return field_222737_a.func_241855_a(w, g, r, pos, field_222738_b); }
 }
