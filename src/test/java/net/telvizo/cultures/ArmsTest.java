@@ -22,9 +22,9 @@ class ArmsTest {
 	@Test void roseGoldSwordHitGivesWeakAura() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		LivingEntity mob = (LivingEntity) SoulSkeletonEntity.entity.func_200721_a(world);
-		assertTrue(RosegoldswordItem.block.func_77644_a(new ItemStack(RosegoldswordItem.block), mob, new PlayerEntity(world)));
+		assertTrue(RosegoldswordItem.item.func_77644_a(new ItemStack(RosegoldswordItem.item), mob, new PlayerEntity(world)));
 		assertEquals(60, mob.func_70660_b(WeakauraPotionEffect.potion).func_76459_b());
-		IItemTier tier = ((SwordItem) RosegoldswordItem.block).func_200891_d();
+		IItemTier tier = ((SwordItem) RosegoldswordItem.item).func_200891_d();
 		assertEquals(1367, tier.func_200926_a());
 		assertEquals(33, tier.func_200927_e());
 	}
@@ -50,9 +50,9 @@ class ArmsTest {
 		assertEquals(1, e.func_77325_b());
 		assertTrue(e.func_185261_e());
 		assertFalse(e.func_190936_d() || e.isAllowedOnBooks() || e.func_230310_i_() || e.func_230309_h_());
-		assertTrue(e.canApplyAtEnchantingTable(new ItemStack(RosegoldswordItem.block)));
-		assertTrue(e.canApplyAtEnchantingTable(new ItemStack(DimensionalSwordItem.block)));
-		for (Item other : new Item[] {RosegoldhelmetItem.helmet, GreenteaItem.block, Items.field_151103_aS})
+		assertTrue(e.canApplyAtEnchantingTable(new ItemStack(RosegoldswordItem.item)));
+		assertTrue(e.canApplyAtEnchantingTable(new ItemStack(DimensionalSwordItem.item)));
+		for (Item other : new Item[] {RosegoldhelmetItem.helmet, GreenteaItem.item, Items.field_151103_aS})
 			assertFalse(e.canApplyAtEnchantingTable(new ItemStack(other)));
 	}
 }

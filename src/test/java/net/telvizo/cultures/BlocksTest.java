@@ -41,7 +41,7 @@ class BlocksTest {
 
 	@Test
 	void fuels() {
-		assertEquals(3200, burn(AnthraciteItem.block));
+		assertEquals(3200, burn(AnthraciteItem.item));
 		assertEquals(17600, burn(AnthraciteblockBlock.block));
 		assertEquals(123, burn(Items.field_151103_aS));
 	}

@@ -49,7 +49,7 @@ class FoodsTest {
 
 	@Test void teasHandBackAGlassBottle() {
 		Item bottle = Items.field_151069_bo;
-		Item[] teas = {GreenteaItem.block, BlackteaItem.block, SeabuckthornteaItem.block};
+		Item[] teas = {GreenteaItem.item, BlackteaItem.item, SeabuckthornteaItem.item};
 		for (int i = 0; i < teas.length; i++) {
 			Item tea = teas[i];
 			assertEquals(1, held(eatOneOfTwo(tea), bottle), tea.getRegistryName().toString());
@@ -74,7 +74,7 @@ class FoodsTest {
 	}
 
 	@Test void chamomileAndPinkTeaGiveTheirEffect() {
-		Object[][] cases = {{ChamomileTeaItem.block, Effects.field_76428_l, 200}, {PinkteaItem.block, Effects.field_76424_c, 600}};
+		Object[][] cases = {{ChamomileTeaItem.item, Effects.field_76428_l, 200}, {PinkteaItem.item, Effects.field_76424_c, 600}};
 		for (Object[] c : cases) {
 			PlayerEntity p = eatOneOfTwo((Item) c[0]);
 			assertEquals(1, held(p, Items.field_151069_bo));
@@ -84,11 +84,11 @@ class FoodsTest {
 	}
 
 	@Test void jamsHandBackABottleForJamAndAddTheirTooltipLine() {
-		Object[][] cases = {{SeabuckthornjamItem.block, "\ufffdesour"}, {Seabuckthornjam2Item.block, "\ufffdesweet"}};
+		Object[][] cases = {{SeabuckthornjamItem.item, "\ufffdesour"}, {Seabuckthornjam2Item.item, "\ufffdesweet"}};
 		for (Object[] c : cases) {
 			Item jam = (Item) c[0];
-			assertEquals(1, held(eatOneOfTwo(jam), BottleforjamItem.block));
-			assertSame(BottleforjamItem.block, jam.func_77654_b(new ItemStack(jam, 1), world, player()).func_77973_b());
+			assertEquals(1, held(eatOneOfTwo(jam), BottleforjamItem.item));
+			assertSame(BottleforjamItem.item, jam.func_77654_b(new ItemStack(jam, 1), world, player()).func_77973_b());
 			List<ITextComponent> lines = new ArrayList<>();
 			jam.func_77624_a(new ItemStack(jam), world, lines, null);
 			assertEquals(c[1], lines.get(lines.size() - 1).getString());
@@ -96,7 +96,7 @@ class FoodsTest {
 	}
 
 	@Test void saltLowersFoodAndGivesHunger() {
-		Item salt = SaltItem.block;
+		Item salt = SaltItem.item;
 		assertTrue(salt.func_219967_s().func_221468_d());
 		PlayerEntity p = new PlayerEntity(world);
 		ItemStack r = salt.func_77654_b(new ItemStack(salt, 2), world, p);
@@ -108,7 +108,7 @@ class FoodsTest {
 	}
 
 	@Test void experiencePendantGives30Points() {
-		Item pendant = ExperiencependantItem.block;
+		Item pendant = ExperiencependantItem.item;
 		assertTrue(pendant.func_219967_s().func_221468_d());
 		PlayerEntity p = new PlayerEntity(world);
 		pendant.func_77654_b(new ItemStack(pendant, 2), world, p);
@@ -116,7 +116,7 @@ class FoodsTest {
 	}
 
 	@Test void berriesAreEaten() {
-		for (Item berry : new Item[] {SeabuckthornItem.block, MerryberryItem.block})
+		for (Item berry : new Item[] {SeabuckthornItem.item, MerryberryItem.item})
 			eatOneOfTwo(berry);
 	}
 

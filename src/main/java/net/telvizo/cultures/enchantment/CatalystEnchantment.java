@@ -43,9 +43,9 @@ public class CatalystEnchantment extends CulturesModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == RosegoldswordItem.block)
+			if (stack.func_77973_b() == RosegoldswordItem.item)
 				return true;
-			if (stack.func_77973_b() == DimensionalSwordItem.block)
+			if (stack.func_77973_b() == DimensionalSwordItem.item)
 				return true;
 			return false;
 		}

@@ -10,7 +10,7 @@ public class AnthraciteqFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Other stacks are left untouched; 3200 ticks is 160 seconds at 20 ticks per second.
-		if (event.getItemStack().func_77973_b() == AnthraciteItem.block)
+		if (event.getItemStack().func_77973_b() == AnthraciteItem.item)
 			event.setBurnTime(3200);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AnthraciteItem extends CulturesModElements.ModElement {
 	// A furnace fuel, see AnthraciteqFuel.
 	@ObjectHolder("cultures:anthracite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnthraciteItem(CulturesModElements instance) {
 		super(instance, 258);

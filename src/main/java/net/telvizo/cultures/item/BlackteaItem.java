@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CulturesModElements.ModElement.Tag
 public class BlackteaItem extends CulturesModElements.ModElement {
 	@ObjectHolder("cultures:blacktea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackteaItem(CulturesModElements instance) {
 		super(instance, 249);
 	}

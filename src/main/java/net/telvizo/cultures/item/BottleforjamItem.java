@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BottleforjamItem extends CulturesModElements.ModElement {
 	// The jams hand this back as their empty container.
 	@ObjectHolder("cultures:bottleforjam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BottleforjamItem(CulturesModElements instance) {
 		super(instance, 257);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CulturesModElements.ModElement.Tag
 public class ChamomileTeaItem extends CulturesModElements.ModElement {
 	@ObjectHolder("cultures:chamomile_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChamomileTeaItem(CulturesModElements instance) {
 		super(instance, 252);
 	}

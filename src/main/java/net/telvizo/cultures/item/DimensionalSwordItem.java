@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CulturesModElements.ModElement.Tag
 public class DimensionalSwordItem extends CulturesModElements.ModElement {
 	@ObjectHolder("cultures:dimensional_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionalSwordItem(CulturesModElements instance) {
 		super(instance, 76);

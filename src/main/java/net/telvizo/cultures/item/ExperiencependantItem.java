@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CulturesModElements.ModElement.Tag
 public class ExperiencependantItem extends CulturesModElements.ModElement {
 	@ObjectHolder("cultures:experiencependant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExperiencependantItem(CulturesModElements instance) {
 		super(instance, 247);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CulturesModElements.ModElement.Tag
 public class GreenteaItem extends CulturesModElements.ModElement {
 	@ObjectHolder("cultures:greentea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenteaItem(CulturesModElements instance) {
 		super(instance, 250);
 	}

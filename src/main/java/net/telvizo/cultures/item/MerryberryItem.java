@@ -16,7 +16,7 @@ public class MerryberryItem extends CulturesModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("cultures:merryberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MerryberryItem(CulturesModElements instance) {
 		super(instance, 259);

@@ -30,7 +30,7 @@ public class PinkteaItem extends CulturesModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("cultures:pinktea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkteaItem(CulturesModElements instance) {
 		super(instance, 251);

@@ -24,7 +24,7 @@ public class RosegoldswordItem extends CulturesModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("cultures:rosegoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosegoldswordItem(CulturesModElements instance) {
 		super(instance, 75);

@@ -25,7 +25,7 @@ public class SaltItem extends CulturesModElements.ModElement {
 	 * it reads null.
 	 */
 	@ObjectHolder("cultures:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltItem(CulturesModElements instance) {
 		super(instance, 248);

@@ -16,7 +16,7 @@ public class SeabuckthornItem extends CulturesModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("cultures:seabuckthorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeabuckthornItem(CulturesModElements instance) {
 		super(instance, 253);

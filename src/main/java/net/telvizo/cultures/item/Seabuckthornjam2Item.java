@@ -27,7 +27,7 @@ public class Seabuckthornjam2Item extends CulturesModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("cultures:seabuckthornjam_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Seabuckthornjam2Item(CulturesModElements instance) {
 		super(instance, 256);
@@ -81,7 +81,7 @@ public class Seabuckthornjam2Item extends CulturesModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// Hands back a BottleforjamItem stack, not Items.field_151069_bo as the teas do. It is
 			// built before the parent call, which may empty itemstack.
-			ItemStack retval = new ItemStack(BottleforjamItem.block);
+			ItemStack retval = new ItemStack(BottleforjamItem.item);
 			super.func_77654_b(itemstack, world, entityLiving);
 			// A used-up stack is replaced by returning the container in its place.
 			if (itemstack.func_190926_b()) {

@@ -27,7 +27,7 @@ public class SeabuckthornjamItem extends CulturesModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("cultures:seabuckthornjam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeabuckthornjamItem(CulturesModElements instance) {
 		super(instance, 255);
@@ -81,7 +81,7 @@ public class SeabuckthornjamItem extends CulturesModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// Same use-finish logic as Seabuckthornjam2Item: a BottleforjamItem stack, built
 			// before the parent call, which may empty itemstack.
-			ItemStack retval = new ItemStack(BottleforjamItem.block);
+			ItemStack retval = new ItemStack(BottleforjamItem.item);
 			super.func_77654_b(itemstack, world, entityLiving);
 			// A used-up stack is replaced by returning the container in its place.
 			if (itemstack.func_190926_b()) {

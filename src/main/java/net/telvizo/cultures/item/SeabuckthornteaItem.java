@@ -23,7 +23,7 @@ public class SeabuckthornteaItem extends CulturesModElements.ModElement {
 	 * registration it reads null.
 	 */
 	@ObjectHolder("cultures:seabuckthorntea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeabuckthornteaItem(CulturesModElements instance) {
 		super(instance, 254);

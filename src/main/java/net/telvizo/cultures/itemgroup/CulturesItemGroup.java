@@ -22,7 +22,7 @@ public class CulturesItemGroup extends CulturesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreenteaItem.block);
+				return new ItemStack(GreenteaItem.item);
 			}
 		};
 	}

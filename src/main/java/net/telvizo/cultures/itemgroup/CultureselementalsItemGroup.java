@@ -21,7 +21,7 @@ public class CultureselementalsItemGroup extends CulturesModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RosegoldswordItem.block);
+				return new ItemStack(RosegoldswordItem.item);
 			}
 		};
 	}
