@@ -34,7 +34,7 @@ public class CulturesModElements {
 				try {
 					Class<?> clazz = Class.forName(data.getClassType().getClassName());
 					if (ModElement.class.isAssignableFrom(clazz))
-						elements.add((ModElement) clazz.getConstructor(CulturesModElements.class).newInstance((CulturesModElements) this));
+						elements.add((ModElement) clazz.getConstructor(CulturesModElements.class).newInstance(this));
 				} catch (ReflectiveOperationException e) {
 					CulturesMod.LOGGER.warn("Failed to load mod element " + data.getClassType().getClassName() + ": " + e);
 				}
