@@ -29,19 +29,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean ticksRandomly;
 		private Properties(Material m) { material = m; }
 		public static Properties func_200945_a(Material m) { return new Properties(m); }
 		public Properties func_200947_a(SoundType s) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
-		public Properties func_235838_a_(ToIntFunction<BlockState> f) { lightLevel = f; return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> f) { return this; }
 		public Properties harvestLevel(int l) { harvestLevel = l; return this; }
 		public Properties harvestTool(ToolType t) { harvestTool = t; return this; }
 		public Properties func_235861_h_() { return this; }
-		public Properties func_200944_c() { ticksRandomly = true; return this; }
+		public Properties func_200944_c() { return this; }
 		public Properties func_200942_a() { return this; }
 		public Properties func_235852_d_(IPositionPredicate p) { return this; }
 		public Properties func_235856_e_(IPositionPredicate p) { return this; }
